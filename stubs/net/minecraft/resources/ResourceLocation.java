@@ -1,0 +1,12 @@
+// Stands in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+    public ResourceLocation(String namespace, String path) {
+        this(namespace + ":" + path);
+    }
+
+    public String toString() {
+        return id;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Minecraft's RecordItem.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+    public final Supplier<SoundEvent> sound;
+    public final int lengthInTicks;
+
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+        super(properties);
+        this.sound = sound;
+        this.lengthInTicks = lengthInTicks;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class BuildCreativeModeTabContentsEvent {
+    public final List<Item> items = new ArrayList<>();
+    private final ResourceLocation tabKey;
+
+    public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
+        this.tabKey = tabKey;
+    }
+
+    public ResourceLocation getTabKey() {
+        return tabKey;
+    }
+
+    public void m_246326_(Item item) {
+        items.add(item);
+    }
+}

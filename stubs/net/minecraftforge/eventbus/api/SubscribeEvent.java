@@ -1,0 +1,5 @@
+// Stands in for Forge's SubscribeEvent.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

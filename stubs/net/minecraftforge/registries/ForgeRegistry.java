@@ -1,0 +1,11 @@
+// Stands in for Forge's ForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+    public T getValue(ResourceLocation key) {
+        return get(key);
+    }
+}
