@@ -1,7 +1,6 @@
 package net.mcreator.tesztmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class LinkinParkInTheEndItem extends RecordItem {
     public LinkinParkInTheEndItem() {
         // The length in ticks is 4360 / 20 = 218 seconds.
         super(0,
-                () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesztmod:lp-inthend")),
+                () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesztmod:lp-inthend")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4360);
     }
 }
